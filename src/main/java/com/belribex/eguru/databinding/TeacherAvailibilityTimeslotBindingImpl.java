@@ -117,6 +117,13 @@ public class TeacherAvailibilityTimeslotBindingImpl extends TeacherAvailibilityT
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, because there are no expressions to evaluate.

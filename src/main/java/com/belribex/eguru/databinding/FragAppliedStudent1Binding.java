@@ -1,0 +1,11 @@
+package com.belribex.eguru.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragAppliedStudent1Binding extends ViewDataBinding {
+  protected FragAppliedStudent1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
