@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belribex.eguru.BR;
+
 public class FragParticularsubjteacherListBindingImpl extends FragParticularsubjteacherListBinding {
 
     @Nullable
@@ -91,8 +93,7 @@ public class FragParticularsubjteacherListBindingImpl extends FragParticularsubj
         return false;
     }
     private boolean onChangeHeader(com.belribex.eguru.databinding.BackHeaderBinding Header, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 marks the header as changed for the next pass.
                     mDirtyFlags |= 0x1L;

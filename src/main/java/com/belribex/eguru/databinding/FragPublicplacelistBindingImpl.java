@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belribex.eguru.BR;
 import com.belribex.eguru.R;
 
 public class FragPublicplacelistBindingImpl extends FragPublicplacelistBinding {
@@ -92,8 +93,7 @@ public class FragPublicplacelistBindingImpl extends FragPublicplacelistBinding {
         return false;
     }
     private boolean onChangeHeader(com.belribex.eguru.databinding.BackHeaderBinding Header, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 is the header bit. Returning true makes the base class schedule a
                     // rebind.

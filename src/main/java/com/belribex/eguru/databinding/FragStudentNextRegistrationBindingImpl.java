@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.belribex.eguru.BR;
 import com.belribex.eguru.R;
 
 public class FragStudentNextRegistrationBindingImpl extends FragStudentNextRegistrationBinding  {
@@ -118,8 +119,7 @@ public class FragStudentNextRegistrationBindingImpl extends FragStudentNextRegis
     }
     private boolean onChangeClassSpinner(com.belribex.eguru.databinding.SpinnerlayoutBinding ClassSpinner, int fieldId) {
         switch (fieldId) {
-            // field id 0: every property of the included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // Any change in the child sets flag 0, which schedules a rebind of this
                     // binding.

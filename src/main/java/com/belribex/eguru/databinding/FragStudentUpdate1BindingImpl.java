@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belribex.eguru.BR;
 import com.belribex.eguru.R;
 
 public class FragStudentUpdate1BindingImpl extends FragStudentUpdate1Binding  {
@@ -180,8 +181,7 @@ public class FragStudentUpdate1BindingImpl extends FragStudentUpdate1Binding  {
         return false;
     }
     private boolean onChangeClassSpinner(com.belribex.eguru.databinding.SpinnerlayoutBinding ClassSpinner, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets flag 0 (0x1). Returning true tells the base class to schedule a rebind.
                     mDirtyFlags |= 0x1L;

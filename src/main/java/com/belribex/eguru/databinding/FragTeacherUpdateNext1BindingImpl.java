@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.belribex.eguru.BR;
+
 /**
  * Concrete binding with no variables or expressions of its own. Its only work is keeping the two
  * included spinner bindings in step with this one.
@@ -205,8 +207,7 @@ public class FragTeacherUpdateNext1BindingImpl extends FragTeacherUpdateNext1Bin
         return false;
     }
     private boolean onChangePlaceSpinnerUpdate(com.belribex.eguru.databinding.SpinnerlayoutBinding PlaceSpinnerUpdate, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 marks the place spinner.
                     mDirtyFlags |= 0x1L;
@@ -216,8 +217,7 @@ public class FragTeacherUpdateNext1BindingImpl extends FragTeacherUpdateNext1Bin
         return false;
     }
     private boolean onChangeTimeSpinner(com.belribex.eguru.databinding.SpinnerlayoutBinding TimeSpinner, int fieldId) {
-        // fieldId 0 means the whole included binding changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 marks the time spinner.
                     mDirtyFlags |= 0x2L;
