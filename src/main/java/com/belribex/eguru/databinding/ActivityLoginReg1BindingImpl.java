@@ -53,8 +53,7 @@ public class ActivityLoginReg1BindingImpl extends ActivityLoginReg1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

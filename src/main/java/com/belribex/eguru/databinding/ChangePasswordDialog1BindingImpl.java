@@ -53,8 +53,7 @@ public class ChangePasswordDialog1BindingImpl extends ChangePasswordDialog1Bindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

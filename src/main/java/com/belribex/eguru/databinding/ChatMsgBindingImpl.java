@@ -94,9 +94,8 @@ public class ChatMsgBindingImpl extends ChatMsgBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Always returns true, whatever the id or value.
-            return variableSet;
+        // Always returns true, whatever the id or value.
+        return true;
     }
 
     @Override

@@ -117,9 +117,8 @@ public class ChatSingleMessageBindingImpl extends ChatSingleMessageBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Always reports success for any variable id.
-            return variableSet;
+        // Always reports success for any variable id.
+        return true;
     }
 
     @Override

@@ -75,9 +75,8 @@ public class ChatUsersListitemBindingImpl extends ChatUsersListitemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Always returns true, whatever the id.
-            return variableSet;
+        // Always returns true, whatever the id.
+        return true;
     }
 
     @Override

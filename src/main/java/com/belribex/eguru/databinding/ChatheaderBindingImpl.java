@@ -75,9 +75,8 @@ public class ChatheaderBindingImpl extends ChatheaderBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Always reports success for any variable id.
-            return variableSet;
+        // Always reports success for any variable id.
+        return true;
     }
 
     @Override

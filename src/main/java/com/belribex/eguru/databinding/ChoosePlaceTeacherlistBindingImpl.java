@@ -79,8 +79,7 @@ public class ChoosePlaceTeacherlistBindingImpl extends ChoosePlaceTeacherlistBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

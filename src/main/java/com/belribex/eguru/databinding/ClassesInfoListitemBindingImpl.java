@@ -89,8 +89,7 @@ public class ClassesInfoListitemBindingImpl extends ClassesInfoListitemBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -53,8 +53,7 @@ public class FragAppointmentListBindingImpl extends FragAppointmentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

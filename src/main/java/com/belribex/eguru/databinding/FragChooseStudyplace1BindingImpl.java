@@ -118,8 +118,7 @@ public class FragChooseStudyplace1BindingImpl extends FragChooseStudyplace1Bindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -183,8 +183,7 @@ public class FragPersonalinfo1BindingImpl extends FragPersonalinfo1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

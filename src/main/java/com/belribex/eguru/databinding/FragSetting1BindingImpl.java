@@ -105,8 +105,7 @@ public class FragSetting1BindingImpl extends FragSetting1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, yet every variable id is reported as accepted.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -81,8 +81,7 @@ public class FragStudentSubject1BindingImpl extends FragStudentSubject1Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is reported as set and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

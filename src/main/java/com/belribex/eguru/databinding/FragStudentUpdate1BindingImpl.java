@@ -167,8 +167,7 @@ public class FragStudentUpdate1BindingImpl extends FragStudentUpdate1Binding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -78,8 +78,7 @@ public class FragSubjectList1BindingImpl extends FragSubjectList1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Every id is reported as set and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -122,8 +122,7 @@ public class FragTeacherCalenderBindingImpl extends FragTeacherCalenderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Any id is ignored yet still reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

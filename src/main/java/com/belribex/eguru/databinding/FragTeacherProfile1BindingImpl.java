@@ -120,8 +120,7 @@ public class FragTeacherProfile1BindingImpl extends FragTeacherProfile1Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Any id is ignored yet still reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -211,8 +211,7 @@ public class FragTeacherdrawerProfile1BindingImpl extends FragTeacherdrawerProfi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored; the call reports true for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

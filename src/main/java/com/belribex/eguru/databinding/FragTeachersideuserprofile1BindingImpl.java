@@ -195,8 +195,7 @@ public class FragTeachersideuserprofile1BindingImpl extends FragTeachersideuserp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored; true is reported for every id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

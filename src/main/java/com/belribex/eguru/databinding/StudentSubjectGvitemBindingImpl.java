@@ -71,9 +71,8 @@ public class StudentSubjectGvitemBindingImpl extends StudentSubjectGvitemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // There are no variables, yet every id reports as set.
-            return variableSet;
+        // There are no variables, yet every id reports as set.
+        return true;
     }
 
     @Override

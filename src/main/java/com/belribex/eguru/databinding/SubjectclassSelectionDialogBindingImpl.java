@@ -71,9 +71,8 @@ public class SubjectclassSelectionDialogBindingImpl extends SubjectclassSelectio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables are declared, so every id is accepted.
-            return variableSet;
+        // No variables are declared, so every id is accepted.
+        return true;
     }
 
     @Override

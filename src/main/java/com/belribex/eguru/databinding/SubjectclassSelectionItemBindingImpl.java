@@ -71,9 +71,8 @@ public class SubjectclassSelectionItemBindingImpl extends SubjectclassSelectionI
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts any id, because no variables exist.
-            return variableSet;
+        // Accepts any id, because no variables exist.
+        return true;
     }
 
     @Override

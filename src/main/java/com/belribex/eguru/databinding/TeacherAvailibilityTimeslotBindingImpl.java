@@ -111,9 +111,8 @@ public class TeacherAvailibilityTimeslotBindingImpl extends TeacherAvailibilityT
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // There are no variables, so every id is reported as set.
-            return variableSet;
+        // There are no variables, so every id is reported as set.
+        return true;
     }
 
     @Override

@@ -90,8 +90,7 @@ public class TeacherDocVerification1BindingImpl extends TeacherDocVerification1B
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
