@@ -1029,8 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -1059,7 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0 is the only entry and maps to "_all".
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
